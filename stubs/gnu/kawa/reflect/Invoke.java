@@ -26,8 +26,11 @@ public class Invoke {
     public static Object call(Object target, Executable[] candidates, String name, Object[] args)
             throws Throwable {
         for (Executable candidate : candidates) {
+            if (!(candidate instanceof Constructor || candidate.getName().equals(name))) {
+                continue;
+            }
             Object[] fitted = fit(candidate.getParameterTypes(), args);
-            if (fitted == null || !(candidate instanceof Constructor || candidate.getName().equals(name))) {
+            if (fitted == null) {
                 continue;
             }
             try {
