@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -122,6 +123,17 @@ public class PrincipalTest {
     public void hablarPutsTheRecognizedWordsInTheLabel() {
         hear("hola amigo");
         assertEquals("hola amigo", screen.etqtextoreconocido.Text());
+    }
+
+    @Test
+    public void theWordsHeardReachTheScreenRebuiltWhileListening() {
+        ActivityController<principal> turned = Robolectric.buildActivity(principal.class).setup();
+        turned.get().HABLAR.getView().performClick();
+        int requestCode = shadowOf(turned.get()).getNextStartedActivityForResult().requestCode;
+        principal rebuilt = turned.recreate().get();
+        shadowOf(rebuilt).callOnActivityResult(requestCode, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("hola"))));
+        assertEquals("hola", rebuilt.etqtextoreconocido.Text());
     }
 
     @Test

@@ -8,16 +8,14 @@ import android.speech.RecognizerIntent;
 import java.util.List;
 
 public class SpeechRecognizer extends AndroidNonvisibleComponent implements Form.ActivityResultListener {
-    private int requestCode;
+    private final int requestCode;
 
     public SpeechRecognizer(ComponentContainer container) {
         super(container);
+        requestCode = form.registerForActivityResult(this);
     }
 
     public void GetText() {
-        if (requestCode == 0) {
-            requestCode = form.registerForActivityResult(this);
-        }
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         form.startActivityForResult(intent, requestCode);
