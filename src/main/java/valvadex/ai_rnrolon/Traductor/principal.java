@@ -672,20 +672,9 @@ public class principal extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the environment exists
-        boolean x = (i & 1) != 0;
-        // Worked through: a null environment gives i = 1 + 1 = 2, so bit 0 is clear and the
-        // default is returned without touching the environment. A present environment gives i = 0
-        // + 1 = 1, so isBound decides. A name that exists in no environment also yields the
-        // default.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // The default is returned for a name not bound in the environment, and before run() has
+        // made the environment.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public String getSimpleName(Object object) {
