@@ -518,9 +518,8 @@ public class principal extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == componentObject;
                     // A failing PermissionNeeded handler of the form itself is reported as an error
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -549,9 +548,6 @@ public class principal extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        // This starts as true and is cleared only when the event comes from a component other than
-        // the form. The check below then follows the same rule as dispatchEvent.
-        boolean isThisForm = true;
         // The handler name is built as "any$" + class simple name + "$" + event. A Button click,
         // for example, looks up "any$Button$Click".
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -568,10 +564,8 @@ public class principal extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                // The same rule as in dispatchEvent
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
