@@ -705,11 +705,10 @@ public class principal extends Form implements Runnable {
             // them.
             principal = this;
             addToFormEnvironment(SYM_PRINCIPAL, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The event list is walked without reversal. A non-pair tail raises WrongType instead
             // of a bare ClassCastException.
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -739,9 +738,8 @@ public class principal extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -749,9 +747,6 @@ public class principal extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // The init thunk is read but not used in this pass. Only creation happens
-                    // here.
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -800,16 +795,14 @@ public class principal extends Form implements Runnable {
                     // global's value.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no property thunk. ReconocimientoDeVoz1
                     // and TraductorYandex1 are registered that way.
@@ -820,7 +813,7 @@ public class principal extends Form implements Runnable {
                 Pair initializePair;
                 // Initialization runs only after every component exists and every property thunk
                 // has run. This pass reuses the same descriptor list in declaration order.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -828,7 +821,6 @@ public class principal extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // The component is read back from its field, so it has to be the object stored
                     // by the creation loop above.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
