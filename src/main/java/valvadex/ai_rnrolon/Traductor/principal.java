@@ -873,8 +873,7 @@ public class principal extends Form implements Runnable {
         // Both environments are named after the form symbol. The global one gets the suffix
         // "-global-vars", for example "principal-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_PRINCIPAL));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_PRINCIPAL), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_PRINCIPAL), "-global-vars").toString());
         // The static reference is cleared here and set again to this form only in $define, once
         // run() has finished.
         principal = null;
@@ -884,14 +883,13 @@ public class principal extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable1;
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runnable1 = (Runnable) runtimeModule1;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable1.run();
+        runnable.run();
         // In REPL mode properties are applied immediately. Otherwise they are wrapped in a Promise
         // and applied once in $define. This branch and setFormProperties must set the same values.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
