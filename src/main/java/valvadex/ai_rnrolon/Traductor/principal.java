@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -498,7 +497,7 @@ public class principal extends Form implements Runnable {
     public Object lookupHandler(Object componentName, Object eventName) {
         // Null component or event names are passed through as null rather than converted to text.
         // The result is Boolean.FALSE when no handler is bound under the combined name.
-        return lookupInFormEnvironment((Symbol) misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -1426,8 +1425,6 @@ public class principal extends Form implements Runnable {
         Object recognizedText = runtime.sanitizeComponentData($result);
         runtime.sanitizeComponentData($partial);
         runtime.setThisForm();
-        SimpleSymbol labelName = SYM_ETQTEXTORECONOCIDO;
-        SimpleSymbol propertyName = SYM_TEXT;
         // A sanitized result that is a Package instance is replaced by the value returned from
         // signalRuntimeError, which reports "$result" as an unbound variable.
         if (recognizedText instanceof Package) {
@@ -1435,7 +1432,7 @@ public class principal extends Form implements Runnable {
                     runtime.getDisplayRepresentation(SYM_RESULT), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(labelName, propertyName, recognizedText, SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ETQTEXTORECONOCIDO, SYM_TEXT, recognizedText, SYM_TEXT_TYPE);
     }
 
     static Object initTextoAVoz1Repl() throws Throwable {
@@ -1461,15 +1458,13 @@ public class principal extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_TRANSLATION), " is not bound in the current context"), "Unbound Variable")
                 : translatedText, SYM_TEXT_TYPE);
-        SimpleSymbol componentName = SYM_TEXTO_A_VOZ1;
-        SimpleSymbol methodName = SYM_SPEAK;
         if (translatedText instanceof Package) {
             translatedText = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_TRANSLATION), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Speak takes one argument, matching the single "text" entry in ARG_TYPES_SPEAK.
-        return runtime.callComponentMethod(componentName, methodName, LList.list1(translatedText), ARG_TYPES_SPEAK);
+        return runtime.callComponentMethod(SYM_TEXTO_A_VOZ1, SYM_SPEAK, LList.list1(translatedText), ARG_TYPES_SPEAK);
     }
 
     /**
@@ -1478,19 +1473,14 @@ public class principal extends Form implements Runnable {
      * symbol "ab".
      */
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
-            Object symbol = pair.getCar();
-            names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
