@@ -419,13 +419,10 @@ public class principal extends Form implements Runnable {
             SYM_BTNESPANIOL = (SimpleSymbol) new SimpleSymbol("btnespaniol").readResolve();
             TYPE_BTNESPANIOL_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_DISPOSICION_HORIZONTAL3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // Two 32-bit words, low word first
-            int[] words = new int[2];
-            // Only the low word is set, so the high word stays 0 and the number is read as
+            // Two 32-bit words, low word first. The high word 0 makes the low word read as
             // unsigned: -1 becomes 2^32 - 1 = 4294967295. A single-int IntNum.make(-1) would keep
             // the value negative, so both words are needed.
-            words[0] = -1;
-            NUM_DISPOSICION_HORIZONTAL3_BACKGROUND = IntNum.make(words);
+            NUM_DISPOSICION_HORIZONTAL3_BACKGROUND = IntNum.make(new int[] { -1, 0 });
             SYM_DISPOSICION_HORIZONTAL3 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal3").readResolve();
             TYPE_DISPOSICION_HORIZONTAL3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_ETQTEXTORECONOCIDO = new FString("com.google.appinventor.components.runtime.Label");
@@ -473,11 +470,9 @@ public class principal extends Form implements Runnable {
             SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Same two-word layout as the background above. The low word -16776961 read as
-            // unsigned is 4294967296 - 16776961 = 4278190335, and the high word stays 0. Passing
+            // unsigned is 4294967296 - 16776961 = 4278190335, and the high word is 0. Passing
             // the int on its own would keep the negative value.
-            int[] colorWords = new int[2];
-            colorWords[0] = -16776961;
-            NUM_FORM_BACKGROUND_COLOR = IntNum.make(colorWords);
+            NUM_FORM_BACKGROUND_COLOR = IntNum.make(new int[] { -16776961, 0 });
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -1513,11 +1508,10 @@ public class principal extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime1004004238797431989.scm:622");
         // The thunk fields are static but are assigned here on every construction, so they always
         // refer to the most recently constructed form's frame.
-        theNullValueThunk = method;
+        theNullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime1004004238797431989.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         disposicionVertical1ReplThunk = new ModuleMethod(frame, 21, null, 0);
