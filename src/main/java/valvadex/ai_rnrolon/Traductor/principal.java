@@ -573,16 +573,11 @@ public class principal extends Form implements Runnable {
     }
 
     public void processException(Object ex) {
-        String messageText;
         try {
             // getMessage is called through a named-part lookup, so any thrown object with that
             // method works here. A null message is passed to the alert as null.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-            if (message == null) {
-                messageText = null;
-            } else {
-                messageText = message.toString();
-            }
+            String messageText = message == null ? null : message.toString();
             // YailRuntimeError supplies its own error type as the title. Every other throwable is
             // titled "Runtime Error". "End Application" is the button text given to the alert.
             RuntimeErrorAlert.alert(this, messageText,
@@ -596,14 +591,8 @@ public class principal extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        String str;
-        if (error == null) {
-            str = null;
-        } else {
-            str = error.toString();
-        }
         // A null error is forwarded as a null string and is not converted to text.
-        RetValManager.sendError(str);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -819,9 +808,6 @@ public class principal extends Form implements Runnable {
                     // by the creation loop above.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                // Returning here skips the YailRuntimeError handler. That handler is reached only
-                // when creation or initialization fails.
-                return;
             } catch (YailRuntimeError yailRuntimeError) {
                 // Only YailRuntimeError is shown to the user and then absorbed. Any other
                 // throwable goes to the outer handler and is rethrown.
